@@ -16,8 +16,9 @@ public class ChannelHelper {
                     context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = applicationInfo.metaData;
             // aapt把数字形式的值存为数字, 统一转成文本
-            if (metaData != null && metaData.get("pf") != null) {
-                return String.valueOf(metaData.get("pf"));
+            Object pf = metaData == null ? null : metaData.get("pf");
+            if (pf != null) {
+                return String.valueOf(pf);
             }
         } catch (Exception e) {
             e.printStackTrace();
