@@ -15,8 +15,8 @@ public class SdkConfig {
     };
 
     public static String[] jiuyaoHosts = new String[]{
-            "http://sdk-ns1.channel.partnergames.example/", "http://sdk-ns2.channel.partnergames.example/", "http://sdk-ns3.channel.partnergames.example/",
-            "http://sdk-ns4.channel.partnergames.example/", "http://sdk-ns5.channel.partnergames.example/"
+            "https://sdk-ns1.channel.partnergames.example/", "https://sdk-ns2.channel.partnergames.example/", "https://sdk-ns3.channel.partnergames.example/",
+            "https://sdk-ns4.channel.partnergames.example/", "https://sdk-ns5.channel.partnergames.example/"
     };
 
     public static String apiModule = "msdk";

@@ -3,6 +3,7 @@ package com.quavizo.sdk.platform;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.quavizo.sdk.SdkConfig;
 
@@ -21,5 +22,12 @@ public class JYGameSDKApiTest {
         assertEquals("jiuyao", api.getSDKTag());
         assertArrayEquals(SdkConfig.jiuyaoHosts, api.getPollingHttps());
         assertEquals("1001", api.getPf(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void jiuyaoHostsAreReachedOverHttps() {
+        for (String host : JYGameSDKApi.getInstance().getPollingHttps()) {
+            assertTrue(host, host.startsWith("https://"));
+        }
     }
 }
